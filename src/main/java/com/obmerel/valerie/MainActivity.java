@@ -107,7 +107,7 @@ public class MainActivity extends android.support.v7.app.m {
 
         switch (id) {
             case android.R.id.home:
-                drawerLayout.e(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 break;
 
             case R.id.hide_launcher_icon:

@@ -1,0 +1,20 @@
+package com.obmerel.valerie;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.*;
+import android.widget.*;
+
+public class MoreFragment extends android.support.v4.app.i {
+
+    @Override public void citrus() { }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ListView list = new ListView(getContext());
+        list.setAdapter(ArrayAdapter.createFromResource(getContext(), R.array.places, android.R.layout.simple_list_item_1));
+        list.setOnItemClickListener((parent, view, position, id) ->
+                startActivity(new Intent(getContext(), DetailActivity.class).putExtra("position", position)));
+        return list;
+    }
+}
