@@ -4,15 +4,12 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.support.design.widget.CollapsingToolbarLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public class DetailActivity extends android.support.v7.app.m {
-
-    @Override
-    public void citrus() {
-    }
+public class DetailActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,8 +17,8 @@ public class DetailActivity extends android.support.v7.app.m {
         setContentView(R.layout.activity_detail);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        i().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
 

@@ -8,8 +8,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
+import android.support.graphics.drawable.VectorDrawableCompat;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.content.res.ResourcesCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -22,15 +29,8 @@ import com.github.clans.fab.FloatingActionMenu;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.b.d.a.k;
-import a.b.f.a.a.h;
-
-public class MainActivity extends android.support.v7.app.m {
+public class MainActivity extends AppCompatActivity {
     DrawerLayout drawerLayout;
-
-    @Override
-    public void citrus() {
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class MainActivity extends android.support.v7.app.m {
         setContentView(R.layout.activity_main);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         final ViewPager viewPager = findViewById(R.id.viewpager);
         // The adapter must be set before setupWithViewPager, because the tabs are built from the
@@ -53,14 +53,14 @@ public class MainActivity extends android.support.v7.app.m {
         // assigned here, before any menu event can arrive.
         drawerLayout = findViewById(R.id.drawer);
 
-        final android.support.v7.app.a_2 actionBar = i();
+        final ActionBar actionBar = getSupportActionBar();
 
         // When nothing is returned, the tinted menu icon is never applied.
         if (actionBar != null) {
-            final k drawable = k.a(this.getResources(), R.drawable.ic_menu, this.getTheme());
-            drawable.setTint(h.a(this.getResources(), R.color.white, this.getTheme()));
-            actionBar.a(drawable);
-            actionBar.d(true);
+            final VectorDrawableCompat drawable = VectorDrawableCompat.create(this.getResources(), R.drawable.ic_menu, this.getTheme());
+            drawable.setTint(ResourcesCompat.getColor(this.getResources(), R.color.white, this.getTheme()));
+            actionBar.setHomeAsUpIndicator(drawable);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         navigationView.setNavigationItemSelectedListener(new NavigationListener(MainActivity.this));
@@ -84,7 +84,7 @@ public class MainActivity extends android.support.v7.app.m {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter adapter = new TabPagerAdapter(d());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         // Page order follows insertion, so Welcome is page 0 and More is page 1. Every page is
         // added before setAdapter, so the count is already final when the pager first reads it.
         adapter.addFragment(new WelcomeFragment(), "Welcome");
@@ -168,42 +168,38 @@ public class MainActivity extends android.support.v7.app.m {
     }
 
     // Adapter for the viewpager
-    static class TabPagerAdapter extends android.support.v4.app.z {
+    static class TabPagerAdapter extends FragmentPagerAdapter {
         /**
          * Parallel lists: addFragment appends to both, so a title always sits at the same index as
          * its fragment.
          */
-        private final List<android.support.v4.app.i> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();
 
-        public TabPagerAdapter(android.support.v4.app.o fm) {
+        public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         // Number of pages
-        @Override public int a() {
+        @Override public int getCount() {
             return fragments.size();
         }
 
         // Title of the page at the given position
-        @Override public CharSequence a(int position) {
+        @Override public CharSequence getPageTitle(int position) {
             // Position must be below the number of added pages, or the list lookup throws.
             return titles.get(position);
         }
 
-        public void addFragment(android.support.v4.app.i fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }
 
         // Fragment shown at the given position
         @Override
-        public android.support.v4.app.i c(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
-
-
-        @Override
-        public void citrus() { }
     }
 }

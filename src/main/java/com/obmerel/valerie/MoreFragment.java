@@ -2,12 +2,11 @@ package com.obmerel.valerie;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.*;
 import android.widget.*;
 
-public class MoreFragment extends android.support.v4.app.i {
-
-    @Override public void citrus() { }
+public class MoreFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,6 +1,0 @@
-// Stand-in for the shrunk Fragment.
-package android.support.v4.app;
-
-public class i extends Fragment {
-    public void citrus() { }
-}
