@@ -20,7 +20,7 @@ public class DetailActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final CollapsingToolbarLayout appBarLayout = findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
 
         // A missing "position" extra falls back to 0, so the first entry of every array is shown.
         final int position = getIntent().getIntExtra("position", 0);
@@ -30,7 +30,7 @@ public class DetailActivity extends AppCompatActivity {
         // Each lookup wraps by its own array's length. For example, position 7 with 5 places shows
         // index 2. Arrays of different lengths can therefore pair unrelated entries, and a
         // negative position still throws.
-        appBarLayout.setTitle(places[position % places.length]);
+        collapsingToolbar.setTitle(places[position % places.length]);
 
         final String[] placeDetails = resources.getStringArray(R.array.place_details);
         TextView placeDetail = findViewById(R.id.place_detail);
@@ -41,9 +41,9 @@ public class DetailActivity extends AppCompatActivity {
         placeLocation.setText(placeLocations[position % placeLocations.length]);
 
         final TypedArray placePictures = resources.obtainTypedArray(R.array.places_picture);
-        ImageView placePicutre = findViewById(R.id.image);
+        ImageView placePicture = findViewById(R.id.image);
 
-        placePicutre.setImageDrawable(placePictures.getDrawable(position % placePictures.length()));
+        placePicture.setImageDrawable(placePictures.getDrawable(position % placePictures.length()));
         // Release the typed array only after the drawable has been read from it. Reading it after
         // recycle is not allowed.
         placePictures.recycle();
