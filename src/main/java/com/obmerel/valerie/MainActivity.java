@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static Intent playStoreIntent(Context context) {
         try {
-            context.getPackageManager().getPackageInfo("com.android.vemding", 0);
+            context.getPackageManager().getPackageInfo("com.android.vending", 0);
             return new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/apps/details?id=com.example.themes"));
         } catch (Exception e) {
             return new Intent(Intent.ACTION_VIEW, Uri.parse("https://store.example/apps/details?id=com.example.themes"));

@@ -56,7 +56,7 @@ public class AppTest {
     public void fabItemsOpenTheirLinksInstalledOrNotAndTheFirstPlace() {
         assertEquals("https://photos.example/album/sample",
                 started(R.id.material_design_floating_action_menu_item1).getDataString());
-        for (String app : new String[] {"com.google.android.apps.plus", "com.android.vemding", "org.telegram.messenger"}) {
+        for (String app : new String[] {"com.google.android.apps.plus", "com.android.vending", "org.telegram.messenger"}) {
             shadowOf(main.getPackageManager()).addPackage(app);
         }
         assertEquals("https://community.example/communities/sample",
