@@ -18,6 +18,8 @@ public class Start {
         View view = Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream("target/main.png"));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/main.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
