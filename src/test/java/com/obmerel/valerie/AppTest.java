@@ -5,6 +5,7 @@ import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.design.widget.*;
 import android.widget.*;
 
@@ -48,7 +49,7 @@ public class AppTest {
     @Test
     public void hideLauncherIconDisablesMainActivity() {
         shadowOf(main).clickMenuItem(R.id.hide_launcher_icon);
-        assertEquals(2, main.getPackageManager().getComponentEnabledSetting(main.getComponentName()));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, main.getPackageManager().getComponentEnabledSetting(main.getComponentName()));
         assertEquals("You must Re-install app to bring back Launcher icon", ShadowToast.getTextOfLatestToast());
     }
 
